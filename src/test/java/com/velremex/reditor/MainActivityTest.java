@@ -5,18 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 
+import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
 	static JavaScriptInterface bridge(MainActivity activity) {
 		WebView webView = (WebView) activity.findViewById(R.id.webView1);
 		return (JavaScriptInterface) shadowOf(webView).getJavascriptInterface("Android");
@@ -41,5 +56,41 @@ public class MainActivityTest {
 		bridge(activity).isLoading(false);
 		ShadowLooper.idleMainLooper();
 		assertTrue(loading.isShowing());
+	}
+
+	@Test
+	public void openFileReadsTheChosenFileIntoThePage() throws Exception {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		File file = folder.newFile("a.txt");
+		Files.write(file.toPath(), "one\ntwo".getBytes(StandardCharsets.UTF_8));
+
+		bridge(activity).openFile();
+		ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+		Intent pick = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+		assertTrue(pick.hasCategory(Intent.CATEGORY_OPENABLE));
+
+		shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+		assertEquals("javascript:fileLoaded(" + JSONObject.quote(file.getPath()) + ")", lastUrl(activity));
+		assertEquals("one\ntwo", bridge(activity).getTextFile(file.getPath()));
+	}
+
+	@Test
+	public void anUnreadableFileOnlyToasts() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		String missing = folder.getRoot() + "/missing.txt";
+		assertEquals("loading...", bridge(activity).readFile(missing));
+		assertEquals("file:///android_asset/index.html", lastUrl(activity));
+		assertEquals(activity.getString(R.string.error_selecting_file), ShadowToast.getTextOfLatestToast());
+		assertEquals("--FILE_READ_ERROR--", bridge(activity).getTextFile(missing));
+	}
+
+	@Test
+	public void getOpenFileIntentGivesTheViewedFile() {
+		Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("file:///sdcard/notes.txt"));
+		MainActivity viewing = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+		assertEquals("/sdcard/notes.txt", bridge(viewing).getOpenFileIntent());
+		assertEquals("", bridge(Robolectric.setupActivity(MainActivity.class)).getOpenFileIntent());
 	}
 }
