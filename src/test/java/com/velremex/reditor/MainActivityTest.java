@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -92,5 +93,54 @@ public class MainActivityTest {
 		MainActivity viewing = Robolectric.buildActivity(MainActivity.class, view).setup().get();
 		assertEquals("/sdcard/notes.txt", bridge(viewing).getOpenFileIntent());
 		assertEquals("", bridge(Robolectric.setupActivity(MainActivity.class)).getOpenFileIntent());
+	}
+
+	@Test
+	public void saveFileWritesThePathAndTellsThePage() throws Exception {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		File file = folder.newFile("b.txt");
+		Files.write(file.toPath(), "old text, longer than the new".getBytes(StandardCharsets.UTF_8));
+		bridge(activity).saveFile(file.getPath(), "one\ntwo \u00e9", false);
+		assertEquals("one\ntwo \u00e9", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+		assertEquals("javascript:fileSaved(" + JSONObject.quote(file.getPath()) + ",false)", lastUrl(activity));
+	}
+
+	@Test
+	public void aFailedWriteOnlyToasts() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		bridge(activity).saveFile(folder.getRoot() + "/no/such/dir.txt", "text", false);
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("dir.txt"));
+		assertEquals("file:///android_asset/index.html", lastUrl(activity));
+	}
+
+	@Test
+	public void saveAsAsksForANameAndSavesInTheScriptsFolder() throws Exception {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		bridge(activity).saveFile("", "new text", true);
+		ShadowLooper.idleMainLooper();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertEquals(activity.getString(R.string.saveas), shadowOf(dialog).getTitle());
+		String folderPath = bridge(activity).createFolder();
+
+		dialog.findViewById(R.id.button1).performClick();
+		assertTrue(dialog.isShowing());
+		assertEquals("file:///android_asset/index.html", lastUrl(activity));
+
+		((EditText) dialog.findViewById(R.id.editText1)).setText("c.txt");
+		dialog.findViewById(R.id.button1).performClick();
+		assertFalse(dialog.isShowing());
+		File saved = new File(folderPath + "c.txt");
+		assertEquals("new text", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+		assertEquals("javascript:fileSaved(" + JSONObject.quote(saved.getPath()) + ",true)", lastUrl(activity));
+	}
+
+	@Test
+	public void cancelClosesTheSaveDialog() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		bridge(activity).saveFile("", "new text", false);
+		ShadowLooper.idleMainLooper();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.button2).performClick();
+		assertFalse(dialog.isShowing());
 	}
 }
