@@ -21,7 +21,7 @@ public class JavaScriptInterface {
            public void showBrowser(final String url) {
 				  Toast.makeText(activity, url, Toast.LENGTH_LONG).show();
 					  Intent go = new Intent("android.intent.action.VIEW");
-					  go.setData(Uri.parse("file:/"+url));
+					  go.setData(Uri.parse("file://"+url));
 					  activity.startActivity(go);
 				}
 				  @JavascriptInterface

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -142,5 +145,62 @@ public class MainActivityTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		dialog.findViewById(R.id.button2).performClick();
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void createFolderPrefersMountedExternalStorage() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		File external = new File(Environment.getExternalStoragePublicDirectory(""), "reditor");
+		assertEquals(external.getAbsolutePath() + "/", bridge(activity).createFolder());
+		assertTrue(external.isDirectory());
+
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		File own = activity.getDir("reditor", Context.MODE_PRIVATE);
+		assertEquals(own.getAbsolutePath() + "/", bridge(activity).createFolder());
+	}
+
+	@Test
+	public void editorDataIsKeptByKey() {
+		JavaScriptInterface bridge = bridge(Robolectric.setupActivity(MainActivity.class));
+		bridge.setItem("a", "1");
+		bridge.setItem("b", "2");
+		assertEquals("1", bridge.getItem("a", "none"));
+		assertEquals("none", bridge.getItem("c", "none"));
+		bridge.deleteItem("a");
+		assertEquals("none", bridge.getItem("a", "none"));
+		assertEquals("2", bridge.getItem("b", "none"));
+		bridge.clearDB();
+		assertEquals("none", bridge.getItem("b", "none"));
+	}
+
+	@Test
+	public void showBrowserViewsTheAbsolutePath() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		bridge(activity).showBrowser("/tmp/x/a.html");
+		Intent view = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals("/tmp/x/a.html", view.getData().getPath());
+		assertEquals("/tmp/x/a.html", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void doShareSendsTheFile() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		bridge(activity).doShare("/tmp/x/a.js", "javascript");
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/javascript", send.getType());
+		assertEquals(Uri.fromFile(new File("/tmp/x/a.js")), send.getParcelableExtra(Intent.EXTRA_STREAM));
+	}
+
+	@Test
+	public void appVersionAndFinish() {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		assertEquals("1.0.1", bridge(activity).appVersion());
+		bridge(activity).finish();
+		assertTrue(activity.isFinishing());
 	}
 }
