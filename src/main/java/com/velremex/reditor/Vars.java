@@ -63,8 +63,9 @@ public class Vars{
 													path = fpath.getAbsolutePath();
 											}
 									}
-							} else {
-									File dir = context.getDir("reditor", Context.MODE_WORLD_WRITEABLE);
+							}
+							if (path.length() == 0) {
+									File dir = context.getDir("reditor", Context.MODE_PRIVATE);
 									path = dir.getAbsolutePath();
 							
 							}

@@ -148,7 +148,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void createFolderPrefersMountedExternalStorage() {
+	public void createFolderPrefersMountedExternalStorage() throws Exception {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		File external = new File(Environment.getExternalStoragePublicDirectory(""), "reditor");
@@ -157,6 +157,11 @@ public class MainActivityTest {
 
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
 		File own = activity.getDir("reditor", Context.MODE_PRIVATE);
+		assertEquals(own.getAbsolutePath() + "/", bridge(activity).createFolder());
+
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		external.delete();
+		Files.write(external.toPath(), new byte[0]);
 		assertEquals(own.getAbsolutePath() + "/", bridge(activity).createFolder());
 	}
 
