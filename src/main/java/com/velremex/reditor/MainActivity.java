@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 		loading.setContentView(R.layout.loading_dialog);
 		loading.setCancelable(false);
 		loading.show();
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.addJavascriptInterface(new JavaScriptInterface(this, webView), "Android");
 		webView.loadUrl("file:///android_asset/index.html");
@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 				final Dialog dialog = new Dialog(MainActivity.this);
 				dialog.setContentView(R.layout.save_dialog);
 				dialog.setTitle(R.string.saveas);
-				final EditText name = (EditText) dialog.findViewById(R.id.editText1);
+				final EditText name = dialog.findViewById(R.id.editText1);
 				dialog.findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						if (name.length() == 0) return;

@@ -37,7 +37,7 @@ public class MainActivityTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	static JavaScriptInterface bridge(MainActivity activity) {
-		WebView webView = (WebView) activity.findViewById(R.id.webView1);
+		WebView webView = activity.findViewById(R.id.webView1);
 		return (JavaScriptInterface) shadowOf(webView).getJavascriptInterface("Android");
 	}
 
