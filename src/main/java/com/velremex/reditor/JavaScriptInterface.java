@@ -45,8 +45,7 @@ public class JavaScriptInterface {
 				
 				  @JavascriptInterface
            public String getItem(final String id,final String  val) {
-					String idstr = Vars.getdb(this.activity.getApplicationContext(),id,val);
-					return idstr;
+					return Vars.getdb(this.activity.getApplicationContext(),id,val);
 				}
 				
 				 @JavascriptInterface

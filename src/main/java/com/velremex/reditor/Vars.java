@@ -17,8 +17,7 @@ public class Vars{
 	
 	public static String getdb(Context context,String id,String init){
 		 SharedPreferences prefs = context.getSharedPreferences(MYPREFS, Activity.MODE_PRIVATE);
-		String idstr = prefs.getString(id, init);
- 		return idstr;
+		return prefs.getString(id, init);
 	}
 	
 	public static void savedb(String id,String JSON,Context context){
