@@ -50,7 +50,7 @@ public class JavaScriptInterface {
 				
 				 @JavascriptInterface
            public void deleteItem(final String id) {
-					Vars.deletePostFromDB(id,activity);
+					Vars.deleteFromDB(id,activity);
 				}
 				@JavascriptInterface
 		public String readFile(String fpath) {

@@ -29,7 +29,7 @@ public class Vars{
  		}catch(Exception e){}	
 	}
 	
-	public static void deletePostFromDB(String id,Context context){
+	public static void deleteFromDB(String id,Context context){
  		try{
  				SharedPreferences mySharedPreferences = context.getSharedPreferences(MYPREFS, Activity.MODE_PRIVATE);
                 mySharedPreferences.edit().remove(id).commit();
